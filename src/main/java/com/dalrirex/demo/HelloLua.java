@@ -45,7 +45,7 @@ public class HelloLua extends Cocos2dxActivity {
         }
         // filterMgr is assigned only in onCreate, so a call arriving before then throws
         // NullPointerException.
-        boolean ret = filterMgr.commonCall(key,ext_nfo,0);
+        filterMgr.commonCall(key,ext_nfo,0);
     }
 
     @Override
