@@ -30,22 +30,22 @@ public class HelloLua extends Cocos2dxActivity {
     }
 
     // Numeric codes from the script side map to banner commands: 1 = show at top, 2 = show, 3 or 6 = hide
-    static public void commonCall(String key, String ext_nfo){
+    static public void commonCall(String key, String extInfo){
         // matches compares the whole string, so "11" or " 1" fall through, and any key other than
         // these codes is forwarded unchanged.
         if(key.matches("1")){
             key = "showb";
-            ext_nfo = "top";
+            extInfo = "top";
         }else if(key.matches("2")){
             key = "showb";
-            ext_nfo = "";
+            extInfo = "";
         }else if(key.matches("3") || key.matches("6")){
             key = "hideb";
-            ext_nfo = "";
+            extInfo = "";
         }
         // filterMgr is assigned only in onCreate, so a call arriving before then throws
         // NullPointerException.
-        filterMgr.commonCall(key,ext_nfo,0);
+        filterMgr.commonCall(key,extInfo,0);
     }
 
     @Override
